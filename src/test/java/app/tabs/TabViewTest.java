@@ -27,9 +27,9 @@ public class TabViewTest {
 
 	@Test
 	public void labeledTab() {
-		BadgeTabView tab = new LabeledTabView(context, "Home", true, "3 new");
+		BadgeTabView tab = new LabeledTabView(context, "Home", true, "New");
 		assertEquals(VISIBLE, badge(tab));
-		assertEquals("3 new", tab.getContentDescription());
+		assertEquals("New", tab.getContentDescription());
 		tab = new LabeledTabView(context, "Map");
 		assertEquals(GONE, badge(tab));
 		assertEquals("Map", tab.getContentDescription());
@@ -37,9 +37,9 @@ public class TabViewTest {
 
 	@Test
 	public void iconAndLabel() {
-		LabeledTabView tab = new LabeledTabView(context, "Map");
+		LabeledTabView tab = new LabeledTabView(context, "Home", true, "New");
 		assertNotNull(tab.getImageView());
 		assertEquals(VISIBLE, tab.getTextView().getVisibility());
-		assertEquals("Map", tab.getTextView().getText());
+		assertEquals("Home", tab.getTextView().getText());
 	}
 }
