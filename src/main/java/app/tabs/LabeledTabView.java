@@ -8,9 +8,9 @@ import uk.co.chrisjenx.calligraphy.R;
 
 public class LabeledTabView extends BadgeTabView {
 
-	public LabeledTabView(Context context, String urlActive) {
+	public LabeledTabView(Context context, String label) {
 		// No badge, so the tag argument is unused.
-		this(context, urlActive, false, urlActive);
+		this(context, label, false, label);
 	}
 
 	public ImageView getImageView() {
@@ -22,16 +22,16 @@ public class LabeledTabView extends BadgeTabView {
 	}
 
 	/**
-	 * urlActive is the label text; tag becomes the content description only when badge is true,
-	 * otherwise urlActive does.
+	 * label is the text shown; tag becomes the content description only when badge is true,
+	 * otherwise label does.
 	 */
-	public LabeledTabView(Context context, String urlActive, boolean badge, String tag) {
+	public LabeledTabView(Context context, String label, boolean badge, String tag) {
 		super(context);
 		findViewById(com.tapcrowd.skechers20176276.R.id.textView).setVisibility(VISIBLE);
-		((TextView) findViewById(com.tapcrowd.skechers20176276.R.id.textView)).setText(urlActive);
+		((TextView) findViewById(com.tapcrowd.skechers20176276.R.id.textView)).setText(label);
 
 		if (badge==false)
-			setContentDescription(urlActive);
+			setContentDescription(label);
 		else
 			setContentDescription(tag);
 
