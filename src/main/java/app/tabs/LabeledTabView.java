@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.tapcrowd.skechers20176276.R;
 
 public class LabeledTabView extends BadgeTabView {
 
@@ -18,7 +18,7 @@ public class LabeledTabView extends BadgeTabView {
 	}
 
 	public TextView getTextView() {
-		return findViewById(com.tapcrowd.skechers20176276.R.id.textView);
+		return findViewById(R.id.textView);
 	}
 
 	/**
@@ -27,8 +27,8 @@ public class LabeledTabView extends BadgeTabView {
 	 */
 	public LabeledTabView(Context context, String label, boolean badge, String tag) {
 		super(context);
-		findViewById(com.tapcrowd.skechers20176276.R.id.textView).setVisibility(VISIBLE);
-		((TextView) findViewById(com.tapcrowd.skechers20176276.R.id.textView)).setText(label);
+		findViewById(R.id.textView).setVisibility(VISIBLE);
+		((TextView) findViewById(R.id.textView)).setText(label);
 
 		if (badge==false)
 			setContentDescription(label);
