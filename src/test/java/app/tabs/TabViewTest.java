@@ -5,13 +5,15 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
+import com.tapcrowd.skechers20176276.R;
+
 @org.junit.runner.RunWith(org.robolectric.RobolectricTestRunner.class)
 public class TabViewTest {
 
 	android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
 
 	int badge(BadgeTabView tab) {
-		return tab.getChildAt(2).getVisibility();
+		return tab.findViewById(R.id.badge).getVisibility();
 	}
 
 	@Test
